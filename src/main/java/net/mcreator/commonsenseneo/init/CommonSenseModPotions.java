@@ -1,0 +1,101 @@
+package net.mcreator.commonsenseneo.init;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.alchemy.Potion;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+/**
+ * Each potion carries the vanilla effect its name names. Its level is the number after that name (else 1)
+ * and its extension the number after EX or EXTENDED (else 0). Instant effects last 1 tick; the others
+ * 3600 ticks at level 1 and 1800 above it, times one more than the extension. Flight is levitation.
+ */
+public class CommonSenseModPotions {
+	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(Registries.POTION, "common_sense");
+	public static final DeferredHolder<Potion, Potion> POTION_OF_UNLUCK = REGISTRY.register("potion_of_unluck", () -> new Potion("potion_of_unluck", new MobEffectInstance(MobEffects.UNLUCK, 3600, 0)));
+	public static final DeferredHolder<Potion, Potion> FIRE_RESISTANCE_EXTENDED_II = REGISTRY.register("fire_resistance_extended_ii", () -> new Potion("fire_resistance_extended_ii", new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 10800, 0)));
+	public static final DeferredHolder<Potion, Potion> HARMING_III = REGISTRY.register("harming_iii", () -> new Potion("harming_iii", new MobEffectInstance(MobEffects.INSTANT_DAMAGE, 1, 2)));
+	public static final DeferredHolder<Potion, Potion> HARMING_IV = REGISTRY.register("harming_iv", () -> new Potion("harming_iv", new MobEffectInstance(MobEffects.INSTANT_DAMAGE, 1, 3)));
+	public static final DeferredHolder<Potion, Potion> HARMING_V = REGISTRY.register("harming_v", () -> new Potion("harming_v", new MobEffectInstance(MobEffects.INSTANT_DAMAGE, 1, 4)));
+	public static final DeferredHolder<Potion, Potion> FIRE_RESISTANCE_EXTENDED_3 = REGISTRY.register("fire_resistance_extended_3", () -> new Potion("fire_resistance_extended_3", new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 14400, 0)));
+	public static final DeferredHolder<Potion, Potion> FIRE_RESISTANCE_EXTENDED_4 = REGISTRY.register("fire_resistance_extended_4", () -> new Potion("fire_resistance_extended_4", new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 18000, 0)));
+	public static final DeferredHolder<Potion, Potion> HEALING_3 = REGISTRY.register("healing_3", () -> new Potion("healing_3", new MobEffectInstance(MobEffects.INSTANT_HEALTH, 1, 2)));
+	public static final DeferredHolder<Potion, Potion> HEALING_4 = REGISTRY.register("healing_4", () -> new Potion("healing_4", new MobEffectInstance(MobEffects.INSTANT_HEALTH, 1, 3)));
+	public static final DeferredHolder<Potion, Potion> HEALING_5 = REGISTRY.register("healing_5", () -> new Potion("healing_5", new MobEffectInstance(MobEffects.INSTANT_HEALTH, 1, 4)));
+	public static final DeferredHolder<Potion, Potion> INVISIBILITY_EXTENDED_2 = REGISTRY.register("invisibility_extended_2", () -> new Potion("invisibility_extended_2", new MobEffectInstance(MobEffects.INVISIBILITY, 10800, 0)));
+	public static final DeferredHolder<Potion, Potion> INVISIBILITY_EXTENDED_3 = REGISTRY.register("invisibility_extended_3", () -> new Potion("invisibility_extended_3", new MobEffectInstance(MobEffects.INVISIBILITY, 14400, 0)));
+	public static final DeferredHolder<Potion, Potion> INVISIBILITY_EXTENDED_4 = REGISTRY.register("invisibility_extended_4", () -> new Potion("invisibility_extended_4", new MobEffectInstance(MobEffects.INVISIBILITY, 18000, 0)));
+	public static final DeferredHolder<Potion, Potion> INVISIBILITY_EXTENDED_5 = REGISTRY.register("invisibility_extended_5", () -> new Potion("invisibility_extended_5", new MobEffectInstance(MobEffects.INVISIBILITY, 21600, 0)));
+	public static final DeferredHolder<Potion, Potion> LEAPING_2_EXTENDED_1 = REGISTRY.register("leaping_2_extended_1", () -> new Potion("leaping_2_extended_1", new MobEffectInstance(MobEffects.JUMP_BOOST, 3600, 1)));
+	public static final DeferredHolder<Potion, Potion> LEAPING_2_EXTENDED_2 = REGISTRY.register("leaping_2_extended_2", () -> new Potion("leaping_2_extended_2", new MobEffectInstance(MobEffects.JUMP_BOOST, 5400, 1)));
+	public static final DeferredHolder<Potion, Potion> LEAPING_3 = REGISTRY.register("leaping_3", () -> new Potion("leaping_3", new MobEffectInstance(MobEffects.JUMP_BOOST, 1800, 2)));
+	public static final DeferredHolder<Potion, Potion> LEAPING_3_EXTENDED_1 = REGISTRY.register("leaping_3_extended_1", () -> new Potion("leaping_3_extended_1", new MobEffectInstance(MobEffects.JUMP_BOOST, 3600, 2)));
+	public static final DeferredHolder<Potion, Potion> LEAPING_4 = REGISTRY.register("leaping_4", () -> new Potion("leaping_4", new MobEffectInstance(MobEffects.JUMP_BOOST, 1800, 3)));
+	public static final DeferredHolder<Potion, Potion> LEAPING_4_EXTENDED_1 = REGISTRY.register("leaping_4_extended_1", () -> new Potion("leaping_4_extended_1", new MobEffectInstance(MobEffects.JUMP_BOOST, 3600, 3)));
+	public static final DeferredHolder<Potion, Potion> LEAPING_5 = REGISTRY.register("leaping_5", () -> new Potion("leaping_5", new MobEffectInstance(MobEffects.JUMP_BOOST, 1800, 4)));
+	public static final DeferredHolder<Potion, Potion> ABSORPTION = REGISTRY.register("absorption", () -> new Potion("absorption", new MobEffectInstance(MobEffects.ABSORPTION, 3600, 0)));
+	public static final DeferredHolder<Potion, Potion> ABSORPTION_2 = REGISTRY.register("absorption_2", () -> new Potion("absorption_2", new MobEffectInstance(MobEffects.ABSORPTION, 1800, 1)));
+	public static final DeferredHolder<Potion, Potion> ABSORPTION_EX_1 = REGISTRY.register("absorption_ex_1", () -> new Potion("absorption_ex_1", new MobEffectInstance(MobEffects.ABSORPTION, 7200, 0)));
+	public static final DeferredHolder<Potion, Potion> ABSORPTION_2_EX_1 = REGISTRY.register("absorption_2_ex_1", () -> new Potion("absorption_2_ex_1", new MobEffectInstance(MobEffects.ABSORPTION, 3600, 1)));
+	public static final DeferredHolder<Potion, Potion> ABSORPTION_3 = REGISTRY.register("absorption_3", () -> new Potion("absorption_3", new MobEffectInstance(MobEffects.ABSORPTION, 1800, 2)));
+	public static final DeferredHolder<Potion, Potion> ABSORPTION_4 = REGISTRY.register("absorption_4", () -> new Potion("absorption_4", new MobEffectInstance(MobEffects.ABSORPTION, 1800, 3)));
+	public static final DeferredHolder<Potion, Potion> ABSORPTION_5 = REGISTRY.register("absorption_5", () -> new Potion("absorption_5", new MobEffectInstance(MobEffects.ABSORPTION, 1800, 4)));
+	public static final DeferredHolder<Potion, Potion> NIGHT_VISION_EX_2 = REGISTRY.register("night_vision_ex_2", () -> new Potion("night_vision_ex_2", new MobEffectInstance(MobEffects.NIGHT_VISION, 10800, 0)));
+	public static final DeferredHolder<Potion, Potion> NIGHT_VISION_EX_3 = REGISTRY.register("night_vision_ex_3", () -> new Potion("night_vision_ex_3", new MobEffectInstance(MobEffects.NIGHT_VISION, 14400, 0)));
+	public static final DeferredHolder<Potion, Potion> NIGHT_VISION_EX_4 = REGISTRY.register("night_vision_ex_4", () -> new Potion("night_vision_ex_4", new MobEffectInstance(MobEffects.NIGHT_VISION, 18000, 0)));
+	public static final DeferredHolder<Potion, Potion> POISON_3 = REGISTRY.register("poison_3", () -> new Potion("poison_3", new MobEffectInstance(MobEffects.POISON, 1800, 2)));
+	public static final DeferredHolder<Potion, Potion> POISON_4 = REGISTRY.register("poison_4", () -> new Potion("poison_4", new MobEffectInstance(MobEffects.POISON, 1800, 3)));
+	public static final DeferredHolder<Potion, Potion> POISON_5 = REGISTRY.register("poison_5", () -> new Potion("poison_5", new MobEffectInstance(MobEffects.POISON, 1800, 4)));
+	public static final DeferredHolder<Potion, Potion> GLOWING_1 = REGISTRY.register("glowing_1", () -> new Potion("glowing_1", new MobEffectInstance(MobEffects.GLOWING, 3600, 0)));
+	public static final DeferredHolder<Potion, Potion> GLOWING_EX_1 = REGISTRY.register("glowing_ex_1", () -> new Potion("glowing_ex_1", new MobEffectInstance(MobEffects.GLOWING, 7200, 0)));
+	public static final DeferredHolder<Potion, Potion> REGENERATION_3 = REGISTRY.register("regeneration_3", () -> new Potion("regeneration_3", new MobEffectInstance(MobEffects.REGENERATION, 1800, 2)));
+	public static final DeferredHolder<Potion, Potion> REGENERATION_3_EX_1 = REGISTRY.register("regeneration_3_ex_1", () -> new Potion("regeneration_3_ex_1", new MobEffectInstance(MobEffects.REGENERATION, 3600, 2)));
+	public static final DeferredHolder<Potion, Potion> REGENERATION_4 = REGISTRY.register("regeneration_4", () -> new Potion("regeneration_4", new MobEffectInstance(MobEffects.REGENERATION, 1800, 3)));
+	public static final DeferredHolder<Potion, Potion> REGENERATION_4_EX_1 = REGISTRY.register("regeneration_4_ex_1", () -> new Potion("regeneration_4_ex_1", new MobEffectInstance(MobEffects.REGENERATION, 3600, 3)));
+	public static final DeferredHolder<Potion, Potion> REGENERATION_5 = REGISTRY.register("regeneration_5", () -> new Potion("regeneration_5", new MobEffectInstance(MobEffects.REGENERATION, 1800, 4)));
+	public static final DeferredHolder<Potion, Potion> REGENERATION_5_EX_1 = REGISTRY.register("regeneration_5_ex_1", () -> new Potion("regeneration_5_ex_1", new MobEffectInstance(MobEffects.REGENERATION, 3600, 4)));
+	public static final DeferredHolder<Potion, Potion> SLOW_FALLING_EX_2 = REGISTRY.register("slow_falling_ex_2", () -> new Potion("slow_falling_ex_2", new MobEffectInstance(MobEffects.SLOW_FALLING, 10800, 0)));
+	public static final DeferredHolder<Potion, Potion> SLOW_FALLING_EX_3 = REGISTRY.register("slow_falling_ex_3", () -> new Potion("slow_falling_ex_3", new MobEffectInstance(MobEffects.SLOW_FALLING, 14400, 0)));
+	public static final DeferredHolder<Potion, Potion> SLOW_FALLING_EX_4 = REGISTRY.register("slow_falling_ex_4", () -> new Potion("slow_falling_ex_4", new MobEffectInstance(MobEffects.SLOW_FALLING, 18000, 0)));
+	public static final DeferredHolder<Potion, Potion> HASTE_1 = REGISTRY.register("haste_1", () -> new Potion("haste_1", new MobEffectInstance(MobEffects.HASTE, 3600, 0)));
+	public static final DeferredHolder<Potion, Potion> HASTE_1_EX_1 = REGISTRY.register("haste_1_ex_1", () -> new Potion("haste_1_ex_1", new MobEffectInstance(MobEffects.HASTE, 7200, 0)));
+	public static final DeferredHolder<Potion, Potion> HASTE_1_EX_2 = REGISTRY.register("haste_1_ex_2", () -> new Potion("haste_1_ex_2", new MobEffectInstance(MobEffects.HASTE, 10800, 0)));
+	public static final DeferredHolder<Potion, Potion> HASTE_1_EX_3 = REGISTRY.register("haste_1_ex_3", () -> new Potion("haste_1_ex_3", new MobEffectInstance(MobEffects.HASTE, 14400, 0)));
+	public static final DeferredHolder<Potion, Potion> HASTE_2 = REGISTRY.register("haste_2", () -> new Potion("haste_2", new MobEffectInstance(MobEffects.HASTE, 1800, 1)));
+	public static final DeferredHolder<Potion, Potion> HASTE_2_EX_1 = REGISTRY.register("haste_2_ex_1", () -> new Potion("haste_2_ex_1", new MobEffectInstance(MobEffects.HASTE, 3600, 1)));
+	public static final DeferredHolder<Potion, Potion> HASTE_2_EX_2 = REGISTRY.register("haste_2_ex_2", () -> new Potion("haste_2_ex_2", new MobEffectInstance(MobEffects.HASTE, 5400, 1)));
+	public static final DeferredHolder<Potion, Potion> HASTE_3 = REGISTRY.register("haste_3", () -> new Potion("haste_3", new MobEffectInstance(MobEffects.HASTE, 1800, 2)));
+	public static final DeferredHolder<Potion, Potion> HASTE_3_EX_1 = REGISTRY.register("haste_3_ex_1", () -> new Potion("haste_3_ex_1", new MobEffectInstance(MobEffects.HASTE, 3600, 2)));
+	public static final DeferredHolder<Potion, Potion> HASTE_4 = REGISTRY.register("haste_4", () -> new Potion("haste_4", new MobEffectInstance(MobEffects.HASTE, 1800, 3)));
+	public static final DeferredHolder<Potion, Potion> STRENGTH_2_EX_1 = REGISTRY.register("strength_2_ex_1", () -> new Potion("strength_2_ex_1", new MobEffectInstance(MobEffects.STRENGTH, 3600, 1)));
+	public static final DeferredHolder<Potion, Potion> STRENGTH_3 = REGISTRY.register("strength_3", () -> new Potion("strength_3", new MobEffectInstance(MobEffects.STRENGTH, 1800, 2)));
+	public static final DeferredHolder<Potion, Potion> STRENGTH_3_EX_1 = REGISTRY.register("strength_3_ex_1", () -> new Potion("strength_3_ex_1", new MobEffectInstance(MobEffects.STRENGTH, 3600, 2)));
+	public static final DeferredHolder<Potion, Potion> STRENGTH_4 = REGISTRY.register("strength_4", () -> new Potion("strength_4", new MobEffectInstance(MobEffects.STRENGTH, 1800, 3)));
+	public static final DeferredHolder<Potion, Potion> SWIFTNESS_2_EX_1 = REGISTRY.register("swiftness_2_ex_1", () -> new Potion("swiftness_2_ex_1", new MobEffectInstance(MobEffects.SPEED, 3600, 1)));
+	public static final DeferredHolder<Potion, Potion> SWIFTNESS_3 = REGISTRY.register("swiftness_3", () -> new Potion("swiftness_3", new MobEffectInstance(MobEffects.SPEED, 1800, 2)));
+	public static final DeferredHolder<Potion, Potion> SWIFTNESS_3_EX_1 = REGISTRY.register("swiftness_3_ex_1", () -> new Potion("swiftness_3_ex_1", new MobEffectInstance(MobEffects.SPEED, 3600, 2)));
+	public static final DeferredHolder<Potion, Potion> SWIFTNESS_4 = REGISTRY.register("swiftness_4", () -> new Potion("swiftness_4", new MobEffectInstance(MobEffects.SPEED, 1800, 3)));
+	public static final DeferredHolder<Potion, Potion> SWIFTNESS_5 = REGISTRY.register("swiftness_5", () -> new Potion("swiftness_5", new MobEffectInstance(MobEffects.SPEED, 1800, 4)));
+	public static final DeferredHolder<Potion, Potion> WATER_BREATHING_EX_2 = REGISTRY.register("water_breathing_ex_2", () -> new Potion("water_breathing_ex_2", new MobEffectInstance(MobEffects.WATER_BREATHING, 10800, 0)));
+	public static final DeferredHolder<Potion, Potion> WATER_BREATHING_EX_3 = REGISTRY.register("water_breathing_ex_3", () -> new Potion("water_breathing_ex_3", new MobEffectInstance(MobEffects.WATER_BREATHING, 14400, 0)));
+	public static final DeferredHolder<Potion, Potion> WATER_BREATHING_EX_4 = REGISTRY.register("water_breathing_ex_4", () -> new Potion("water_breathing_ex_4", new MobEffectInstance(MobEffects.WATER_BREATHING, 18000, 0)));
+	public static final DeferredHolder<Potion, Potion> WEAKNESS_2 = REGISTRY.register("weakness_2", () -> new Potion("weakness_2", new MobEffectInstance(MobEffects.WEAKNESS, 1800, 1)));
+	public static final DeferredHolder<Potion, Potion> WEAKNESS_2_EX_1 = REGISTRY.register("weakness_2_ex_1", () -> new Potion("weakness_2_ex_1", new MobEffectInstance(MobEffects.WEAKNESS, 3600, 1)));
+	public static final DeferredHolder<Potion, Potion> WEAKNESS_3 = REGISTRY.register("weakness_3", () -> new Potion("weakness_3", new MobEffectInstance(MobEffects.WEAKNESS, 1800, 2)));
+	public static final DeferredHolder<Potion, Potion> WEAKNESS_4 = REGISTRY.register("weakness_4", () -> new Potion("weakness_4", new MobEffectInstance(MobEffects.WEAKNESS, 1800, 3)));
+	public static final DeferredHolder<Potion, Potion> NAUSEA = REGISTRY.register("nausea", () -> new Potion("nausea", new MobEffectInstance(MobEffects.NAUSEA, 3600, 0)));
+	public static final DeferredHolder<Potion, Potion> WEAKNESS_EX_2 = REGISTRY.register("weakness_ex_2", () -> new Potion("weakness_ex_2", new MobEffectInstance(MobEffects.WEAKNESS, 10800, 0)));
+	public static final DeferredHolder<Potion, Potion> LEVITATION = REGISTRY.register("levitation", () -> new Potion("levitation", new MobEffectInstance(MobEffects.LEVITATION, 3600, 0)));
+	public static final DeferredHolder<Potion, Potion> POTION_OF_FLIGHT = REGISTRY.register("potion_of_flight", () -> new Potion("potion_of_flight", new MobEffectInstance(MobEffects.LEVITATION, 3600, 0)));
+	public static final DeferredHolder<Potion, Potion> LEVITATION_2 = REGISTRY.register("levitation_2", () -> new Potion("levitation_2", new MobEffectInstance(MobEffects.LEVITATION, 1800, 1)));
+	public static final DeferredHolder<Potion, Potion> FLIGHT_EX_1 = REGISTRY.register("flight_ex_1", () -> new Potion("flight_ex_1", new MobEffectInstance(MobEffects.LEVITATION, 7200, 0)));
+	public static final DeferredHolder<Potion, Potion> FLIGHT_EX_2 = REGISTRY.register("flight_ex_2", () -> new Potion("flight_ex_2", new MobEffectInstance(MobEffects.LEVITATION, 10800, 0)));
+	public static final DeferredHolder<Potion, Potion> FLIGHT_EX_3 = REGISTRY.register("flight_ex_3", () -> new Potion("flight_ex_3", new MobEffectInstance(MobEffects.LEVITATION, 14400, 0)));
+	public static final DeferredHolder<Potion, Potion> FLIGHT_EX_4 = REGISTRY.register("flight_ex_4", () -> new Potion("flight_ex_4", new MobEffectInstance(MobEffects.LEVITATION, 18000, 0)));
+	public static final DeferredHolder<Potion, Potion> FLIGHT_EX_5 = REGISTRY.register("flight_ex_5", () -> new Potion("flight_ex_5", new MobEffectInstance(MobEffects.LEVITATION, 21600, 0)));
+	public static final DeferredHolder<Potion, Potion> FLIGHT_EX_6 = REGISTRY.register("flight_ex_6", () -> new Potion("flight_ex_6", new MobEffectInstance(MobEffects.LEVITATION, 25200, 0)));
+	public static final DeferredHolder<Potion, Potion> BLINDNESS = REGISTRY.register("blindness", () -> new Potion("blindness", new MobEffectInstance(MobEffects.BLINDNESS, 3600, 0)));
+	public static final DeferredHolder<Potion, Potion> BLINDNESS_EX_1 = REGISTRY.register("blindness_ex_1", () -> new Potion("blindness_ex_1", new MobEffectInstance(MobEffects.BLINDNESS, 7200, 0)));
+}

@@ -1,0 +1,46 @@
+package net.mcreator.commonsenseneo.item;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+/**
+ * Built as AmberArmorItem is, with the figures of vanilla netherite armor.
+ */
+public abstract class AncientArmorItem extends Item {
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(37, Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3, ArmorType.BODY, 19), 15,
+			DeferredHolder.create(Registries.SOUND_EVENT, Identifier.parse("item.armor.equip_netherite")), 3f, 0.1f,
+			TagKey.create(Registries.ITEM, Identifier.parse("common_sense:ancient_armor_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, Identifier.parse("common_sense:ancient_armor")));
+	private AncientArmorItem(Properties properties) {
+		super(properties);
+	}
+
+	public static class Helmet extends AncientArmorItem {
+		public Helmet(Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.HELMET));
+		}
+	}
+	public static class Chestplate extends AncientArmorItem {
+		public Chestplate(Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+		}
+	}
+	public static class Leggings extends AncientArmorItem {
+		public Leggings(Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.LEGGINGS));
+		}
+	}
+	public static class Boots extends AncientArmorItem {
+		public Boots(Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+		}
+	}
+}
