@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft with NeoForge's mod loader, and JEI): boots the mod as the game does,
-// then answers one command a line from standard input. See shared/JOBS.md for the commands.
+// then answers one command a line from standard input. README.md lists the commands.
 package host;
 
 import java.io.BufferedReader;
