@@ -3,7 +3,6 @@ package net.mcreator.commonsenseneo.client.renderer.item;
 import net.mcreator.commonsenseneo.init.CommonSenseModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -15,7 +14,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
  * Registered only on the client distribution, so this renderer-side code never loads on a
  * dedicated server.
  */
-@EventBusSubscriber({Dist.CLIENT})
+@EventBusSubscriber(Dist.CLIENT)
 public class JungleWoodArmor {
     // Gives each jungle wood armor piece one fixed texture. Helmet, chestplate and boots share
     // layer 1, and leggings use layer 2.
@@ -31,14 +30,14 @@ public class JungleWoodArmor {
             public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return this.armorTexture;
             }
-        }, new Item[]{(Item) (CommonSenseModItems.JUNGLE_WOOD_HELMET.get())});
+        }, CommonSenseModItems.JUNGLE_WOOD_HELMET.get());
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("common_sense:textures/models/armor/junglearmor__layer_1.png");
 
             public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return this.armorTexture;
             }
-        }, new Item[]{(Item) (CommonSenseModItems.JUNGLE_WOOD_CHESTPLATE.get())});
+        }, CommonSenseModItems.JUNGLE_WOOD_CHESTPLATE.get());
         event.registerItem(new IClientItemExtensions() {
             // Leggings alone read the layer 2 sheet.
             private final Identifier armorTexture = Identifier.parse("common_sense:textures/models/armor/junglearmor__layer_2.png");
@@ -46,13 +45,13 @@ public class JungleWoodArmor {
             public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return this.armorTexture;
             }
-        }, new Item[]{(Item) (CommonSenseModItems.JUNGLE_WOOD_LEGGINGS.get())});
+        }, CommonSenseModItems.JUNGLE_WOOD_LEGGINGS.get());
         event.registerItem(new IClientItemExtensions() {
             private final Identifier armorTexture = Identifier.parse("common_sense:textures/models/armor/junglearmor__layer_1.png");
 
             public Identifier getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, Identifier defaultTexture) {
                 return this.armorTexture;
             }
-        }, new Item[]{(Item) (CommonSenseModItems.JUNGLE_WOOD_BOOTS.get())});
+        }, CommonSenseModItems.JUNGLE_WOOD_BOOTS.get());
     }
 }
